@@ -1,0 +1,7 @@
+package org.immutables.vavr.examples;
+
+import io.vavr.collection.LinearSeq;
+
+public interface ExampleLinearSeqType {
+ LinearSeq<Integer> integers();
+}
