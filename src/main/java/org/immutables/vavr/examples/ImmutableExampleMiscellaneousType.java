@@ -85,7 +85,7 @@ public final class ImmutableExampleMiscellaneousType implements ExampleMiscellan
    */
  public ImmutableExampleMiscellaneousType withName(String value) {
     Option<String> newValue = Option.some(Objects.requireNonNull(value));
-    if (this.name == newValue) return this;
+    if (this.name.equals(newValue)) return this;
     return new ImmutableExampleMiscellaneousType(this.integers, newValue, this.table);
  }
 

@@ -64,7 +64,7 @@ public final class ImmutableExampleOptionType implements ExampleOptionType {
    */
   public ImmutableExampleOptionType withOptionalInteger(Integer value) {
     Option<Integer> newValue = Option.some(Objects.requireNonNull(value));
-    if (this.optionalInteger == newValue) return this;
+    if (this.optionalInteger.equals(newValue)) return this;
     return new ImmutableExampleOptionType(newValue);
   }
 

@@ -73,7 +73,7 @@ public final class ImmutableExampleOptionWithParametersType implements ExampleOp
    */
   public final ImmutableExampleOptionWithParametersType withOptionalInteger(Integer value) {
     Option<Integer> newValue = Option.some(Objects.requireNonNull(value));
-    if (this.optionalInteger == newValue) return this;
+    if (this.optionalInteger.equals(newValue)) return this;
     return new ImmutableExampleOptionWithParametersType(this, newValue);
   }
 

@@ -268,14 +268,17 @@ class ValueRulesTest {
     assertSame(multimap, multimap.withIntegers(multimap.integers()));
     ImmutableExampleOptionType option = ImmutableExampleOptionType.builder().optionalInteger(1).build();
     assertSame(option, option.withOptionalInteger(option.optionalInteger()));
+    assertSame(option, option.withOptionalInteger(1));
     ImmutableExampleOptionWithParametersType withParameters = ImmutableExampleOptionWithParametersType.of(Option.some(1));
     assertSame(withParameters, withParameters.withOptionalInteger(withParameters.optionalInteger()));
+    assertSame(withParameters, withParameters.withOptionalInteger(1));
 
     ImmutableExampleMiscellaneousType miscellaneous = ImmutableExampleMiscellaneousType.builder()
         .addIntegers(1).name("n").putTable("a", 1).build();
     String before = "ExampleMiscellaneousType{integers=Array(1), name=Some(n), table=HashMap((a, 1))}";
     assertSame(miscellaneous, miscellaneous.withIntegers(miscellaneous.integers()));
     assertSame(miscellaneous, miscellaneous.withName(miscellaneous.name()));
+    assertSame(miscellaneous, miscellaneous.withName("n"));
     assertSame(miscellaneous, miscellaneous.withTable(miscellaneous.table()));
     assertEquals("ExampleMiscellaneousType{integers=Array(2), name=Some(n), table=HashMap((a, 1))}",
         miscellaneous.withIntegers(Array.of(2)).toString());
