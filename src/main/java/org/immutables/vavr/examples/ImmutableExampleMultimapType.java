@@ -137,7 +137,7 @@ public final class ImmutableExampleMultimapType implements ExampleMultimapType {
     private Multimap<String, Integer> integers_map;
 
     private Builder() {
-      this.integers_map = (Multimap) HashMultimap.withSet().empty();
+      this.integers_map = HashMultimap.withSet().empty();
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ImmutableExampleMultimapType implements ExampleMultimapType {
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder setJavaMultimapIntegers(Map<String, Integer> in_map) {
-      integers_map = (Multimap) HashMultimap.withSet().ofEntries(HashMap.ofAll(in_map));
+      integers_map = HashMultimap.withSet().ofEntries(HashMap.ofAll(in_map));
       return this;
     }
 
@@ -198,7 +198,7 @@ public final class ImmutableExampleMultimapType implements ExampleMultimapType {
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder setEntriesIntegers(Iterable<Tuple2<String, Integer>> entries) {
-      integers_map = (Multimap) HashMultimap.withSet().ofEntries(entries);
+      integers_map = HashMultimap.withSet().ofEntries(entries);
       return this;
     }
 
