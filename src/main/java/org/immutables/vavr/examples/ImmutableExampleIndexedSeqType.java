@@ -42,9 +42,8 @@ public final class ImmutableExampleIndexedSeqType implements ExampleIndexedSeqTy
   * @return A modified copy or the {@code this} object
   */
  public ImmutableExampleIndexedSeqType withIntegers(IndexedSeq<Integer> value) {
-  IndexedSeq<Integer> newValue = value;
-  if (this.integers == newValue) return this;
-  return new ImmutableExampleIndexedSeqType(newValue);
+  if (this.integers == value) return this;
+  return new ImmutableExampleIndexedSeqType(value);
  }
  /**
   * This instance is equal to all instances of {@code ImmutableExampleIndexedSeqType} that have equal attribute values.

@@ -41,9 +41,8 @@ public final class ImmutableExampleLinearSeqType implements ExampleLinearSeqType
   * @return A modified copy or the {@code this} object
   */
  public ImmutableExampleLinearSeqType withIntegers(LinearSeq<Integer> value) {
-  LinearSeq<Integer> newValue = value;
-  if (this.integers == newValue) return this;
-  return new ImmutableExampleLinearSeqType(newValue);
+  if (this.integers == value) return this;
+  return new ImmutableExampleLinearSeqType(value);
  }
  /**
   * This instance is equal to all instances of {@code ImmutableExampleLinearSeqType} that have equal attribute values.

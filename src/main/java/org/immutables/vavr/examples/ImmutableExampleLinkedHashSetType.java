@@ -41,9 +41,8 @@ public final class ImmutableExampleLinkedHashSetType implements ExampleLinkedHas
   * @return A modified copy or the {@code this} object
   */
  public ImmutableExampleLinkedHashSetType withIntegers(LinkedHashSet<Integer> value) {
-  LinkedHashSet<Integer> newValue = value;
-  if (this.integers == newValue) return this;
-  return new ImmutableExampleLinkedHashSetType(newValue);
+  if (this.integers == value) return this;
+  return new ImmutableExampleLinkedHashSetType(value);
  }
  /**
   * This instance is equal to all instances of {@code ImmutableExampleLinkedHashSetType} that have equal attribute values.

@@ -40,9 +40,8 @@ public final class ImmutableExampleListType implements ExampleListType {
   * @return A modified copy or the {@code this} object
   */
  public ImmutableExampleListType withIntegers(List<Integer> value) {
-  List<Integer> newValue = value;
-  if (this.integers == newValue) return this;
-  return new ImmutableExampleListType(newValue);
+  if (this.integers == value) return this;
+  return new ImmutableExampleListType(value);
  }
  /**
   * This instance is equal to all instances of {@code ImmutableExampleListType} that have equal attribute values.

@@ -42,9 +42,8 @@ public final class ImmutableExampleMapType implements ExampleMapType {
   * @return A modified copy or the {@code this} object
   */
  public ImmutableExampleMapType withIntegers(Map<String, Integer> value) {
-  Map<String, Integer> newValue = value;
-  if (this.integers == newValue) return this;
-  return new ImmutableExampleMapType(newValue);
+  if (this.integers == value) return this;
+  return new ImmutableExampleMapType(value);
  }
  /**
   * This instance is equal to all instances of {@code ImmutableExampleMapType} that have equal attribute values.

@@ -63,9 +63,8 @@ public final class ImmutableExampleMiscellaneousType implements ExampleMiscellan
   * @return A modified copy or the {@code this} object
   */
  public ImmutableExampleMiscellaneousType withIntegers(Array<Integer> value) {
-  Array<Integer> newValue = value;
-  if (this.integers == newValue) return this;
-  return new ImmutableExampleMiscellaneousType(newValue, this.name, this.table);
+  if (this.integers == value) return this;
+  return new ImmutableExampleMiscellaneousType(value, this.name, this.table);
  }
  /**
   * Copy the current immutable object by setting a value for the optional {@link ExampleMiscellaneousType#name() name} attribute.
@@ -96,9 +95,8 @@ public final class ImmutableExampleMiscellaneousType implements ExampleMiscellan
   * @return A modified copy or the {@code this} object
   */
  public ImmutableExampleMiscellaneousType withTable(Map<String, Integer> value) {
-  Map<String, Integer> newValue = value;
-  if (this.table == newValue) return this;
-  return new ImmutableExampleMiscellaneousType(this.integers, this.name, newValue);
+  if (this.table == value) return this;
+  return new ImmutableExampleMiscellaneousType(this.integers, this.name, value);
  }
  /**
   * This instance is equal to all instances of {@code ImmutableExampleMiscellaneousType} that have equal attribute values.

@@ -55,9 +55,8 @@ public final class ImmutableExampleMultimapType implements ExampleMultimapType {
    * @return A modified copy or the {@code this} object
    */
   public ImmutableExampleMultimapType withIntegers(Multimap<String, Integer> value) {
-    Multimap<String, Integer> newValue = value;
-    if (this.integers == newValue) return this;
-    return new ImmutableExampleMultimapType(newValue);
+    if (this.integers == value) return this;
+    return new ImmutableExampleMultimapType(value);
   }
 
   /**

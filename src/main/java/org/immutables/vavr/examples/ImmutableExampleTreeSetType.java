@@ -46,9 +46,8 @@ public final class ImmutableExampleTreeSetType implements ExampleTreeSetType {
    * @return A modified copy of the {@code this} object
    */
   public ImmutableExampleTreeSetType withIntegers(TreeSet<Integer> value) {
-    TreeSet<Integer> newValue = value;
-    if (this.integers == newValue) return this;
-    return new ImmutableExampleTreeSetType(newValue);
+    if (this.integers == value) return this;
+    return new ImmutableExampleTreeSetType(value);
   }
 
   @Override

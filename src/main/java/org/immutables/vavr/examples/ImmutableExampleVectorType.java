@@ -46,9 +46,8 @@ public final class ImmutableExampleVectorType implements ExampleVectorType {
    * @return A modified copy of the {@code this} object
    */
   public ImmutableExampleVectorType withIntegers(Vector<Integer> value) {
-    Vector<Integer> newValue = value;
-    if (this.integers == newValue) return this;
-    return new ImmutableExampleVectorType(newValue);
+    if (this.integers == value) return this;
+    return new ImmutableExampleVectorType(value);
   }
 
   @Override
